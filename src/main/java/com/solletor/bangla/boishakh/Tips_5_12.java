@@ -190,7 +190,7 @@ public class Tips_5_12 extends AppCompatActivity {
         // The banner is independent of the native template above and relies on the same initialize
         // call.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
