@@ -2,9 +2,11 @@ package com.solletor.bangla.boishakh;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 /**
  * Start screen: one button per section. It also creates the "MyNotification" channel that
@@ -22,5 +24,17 @@ public class MainActivity extends AppCompatActivity {
                     "MyNotification", NotificationManager.IMPORTANCE_DEFAULT);
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
+    }
+
+    public void Sub_BTN_1(View view) {
+        startActivity(new Intent(MainActivity.this,Sub_BTN_1.class));
+    }
+
+    public void Sub_BTN_3(View view) {
+        startActivity(new Intent(MainActivity.this,Sub_BTN_3.class));
+    }
+
+    public void Sub_BTN_4(View view) {
+        startActivity(new Intent(MainActivity.this,Sub_BTN_4.class));
     }
 }

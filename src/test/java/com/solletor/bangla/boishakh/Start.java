@@ -1,7 +1,5 @@
 package com.solletor.bangla.boishakh;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -10,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -27,8 +24,7 @@ public class Start {
         String taps = System.getProperty("tap", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
             System.out.println("> tap " + label);
-            find(screen.getWindow().getDecorView(), label).performClick();
-            Intent next = shadowOf(screen).getNextStartedActivity();
+            Intent next = StartTest.tap(screen, label);
             if (next == null) {
                 System.out.println("(nothing opened)");
             } else if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
@@ -37,8 +33,7 @@ public class Start {
                         + send.getAction() + " " + send.getType() + "\n"
                         + send.getStringExtra(Intent.EXTRA_TEXT));
             } else {
-                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup().get();
+                screen = StartTest.open(next);
                 print(screen);
             }
         }
@@ -58,20 +53,5 @@ public class Start {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
