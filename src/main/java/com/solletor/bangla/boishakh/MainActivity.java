@@ -30,11 +30,23 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(MainActivity.this,Sub_BTN_1.class));
     }
 
+    public void Sub_BTN_2(View view) {
+        startActivity(new Intent(MainActivity.this,Sub_BTN_2.class));
+    }
+
     public void Sub_BTN_3(View view) {
         startActivity(new Intent(MainActivity.this,Sub_BTN_3.class));
     }
 
     public void Sub_BTN_4(View view) {
         startActivity(new Intent(MainActivity.this,Sub_BTN_4.class));
+    }
+
+    public void Sub_BTN_5(View view) {
+        startActivity(new Intent(MainActivity.this,Sub_BTN_5.class));
+    }
+
+    public void Sub_BTN_6(View view) {
+        startActivity(new Intent(MainActivity.this,Sub_BTN_6.class));
     }
 }

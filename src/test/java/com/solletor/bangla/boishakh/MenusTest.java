@@ -41,4 +41,14 @@ public class MenusTest {
             }
         }
     }
+
+    @Test
+    public void shareMenusOpenEachShareScreen() throws Exception {
+        for (String screen : ShareScreensTest.SCREENS) {
+            Activity menu = menu(Integer.parseInt(screen.substring(0, 1)));
+            Intent opened = StartTest.tap(menu, "Tip " + screen.substring(2));
+            assertEquals(PACKAGE + ".Tips_" + screen, opened.getComponent().getClassName());
+            StartTest.open(opened);
+        }
+    }
 }

@@ -68,7 +68,7 @@ public class StartTest {
     @Test
     public void sectionButtonsOpenTheirMenus() throws Exception {
         Activity main = launch();
-        for (int section : new int[] {1, 3, 4}) {
+        for (int section = 1; section <= 6; section++) {
             Intent menu = tap(main, "Section " + section);
             assertEquals(Sub_BTN_1.class.getPackage().getName() + ".Sub_BTN_" + section,
                     menu.getComponent().getClassName());
