@@ -156,4 +156,10 @@ public class Sub_BTN_1 extends AppCompatActivity {
     public void Tips_1_11(View view){
         startActivity(new Intent(Sub_BTN_1.this,Tips_1_11.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

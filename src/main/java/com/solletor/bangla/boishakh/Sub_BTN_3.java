@@ -360,4 +360,10 @@ public class Sub_BTN_3 extends AppCompatActivity {
     public void Tips_3_27(View view) {
         startActivity(new Intent(Sub_BTN_3.this,Tips_3_27.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  */
 public class Tips_2_03 extends AppCompatActivity {
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     /**
      * Each field is bound once in onCreate to SMbtn1 through SMbtn10 in order. Nothing outside
@@ -50,6 +51,7 @@ setContentView(R.layout.activity_tips_2_03);
             // OnUnifiedNativeAdLoadedListener implementation.
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                mNativeAd = unifiedNativeAd;
 
                 // The template is looked up inside the callback rather than cached. If the layout
                 // ever drops my_template, this returns null and the next line throws when the ad
@@ -327,4 +329,12 @@ public void onClick(View v) {
 
 }
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -38,6 +38,7 @@ public class Tips_2_04 extends AppCompatActivity {
      * Banner view from the layout. It is null until onCreate has looked it up.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,7 @@ public class Tips_2_04 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The lookup runs when the ad arrives, which is after setContentView, so
                         // the view exists if the layout contains my_template. If that id is
                         // absent, this returns null and the next line throws inside the ad
@@ -209,5 +211,14 @@ public class Tips_2_04 extends AppCompatActivity {
         // The banner loads after all click listeners are attached. The load is asynchronous, so a
         // slow or failed banner does not hold up the buttons.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

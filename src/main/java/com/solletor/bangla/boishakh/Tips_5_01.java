@@ -23,6 +23,7 @@ public class Tips_5_01 extends AppCompatActivity {
      * Banner view, assigned in onCreate once the layout is inflated; it stays null before that.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     /**
      * Sets the layout, starts the native ad request, wires the ten share buttons, then requests
@@ -43,6 +44,7 @@ public class Tips_5_01 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up only when an ad arrives, not in advance. If
                         // the layout has no my_template view, this throws inside the ad callback
                         // rather than during onCreate.
@@ -213,4 +215,12 @@ public class Tips_5_01 extends AppCompatActivity {
      */
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10;
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -38,6 +38,7 @@ public class Tips_5_02 extends AppCompatActivity {
      * Banner ad view, looked up and loaded at the end of onCreate.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,7 @@ public class Tips_5_02 extends AppCompatActivity {
                     // layout is already inflated by then.
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
 
@@ -239,5 +241,14 @@ public class Tips_5_02 extends AppCompatActivity {
         // layout, not from this request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

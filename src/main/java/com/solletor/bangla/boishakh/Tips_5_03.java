@@ -28,6 +28,7 @@ public class Tips_5_03 extends AppCompatActivity {
      * onCreate.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,6 +47,7 @@ public class Tips_5_03 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up only when an ad arrives, not in onCreate. This
                         // relies on the layout set above containing R.id.my_template. If that view
                         // is missing, setNativeAd throws a NullPointerException inside the ad
@@ -190,4 +192,12 @@ public class Tips_5_03 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
 
     //ad
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +41,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // Runs after onCreate has returned, whenever the ad arrives; template is
                         // captured by the anonymous class, so it must stay unassigned after its
                         // declaration.
@@ -191,5 +193,14 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class Tips_5_06 extends AppCompatActivity {
      */
     Button SMS1, SMS2, SMS3, SMS4 ,SMS5 ,SMS6, SMS7, SMS8, SMS9, SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ public class Tips_5_06 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+                        mNativeAd = ad;
                         // The template is looked up each time an ad arrives rather than once up
                         // front. The layout must contain my_template, or this line throws when an
                         // ad loads.
@@ -195,4 +197,12 @@ public class Tips_5_06 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

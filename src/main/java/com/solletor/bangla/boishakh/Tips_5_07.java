@@ -24,6 +24,7 @@ public class Tips_5_07 extends AppCompatActivity {
      */
     Button SMS1, SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,7 @@ public class Tips_5_07 extends AppCompatActivity {
 
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+                        mNativeAd = ad;
 
                         // The template view is looked up when the ad arrives, not when the loader
                         // is built. The layout must contain my_template, or this lookup returns
@@ -190,4 +192,12 @@ public class Tips_5_07 extends AppCompatActivity {
         mAdView.loadAd(adRequest1);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,7 @@ public class Tips_5_08 extends AppCompatActivity {
 
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
     @Override
@@ -40,6 +41,7 @@ public class Tips_5_08 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
 
                         // The layout must contain a TemplateView with this id. A missing view
                         // gives null here and the next line throws inside the callback.
@@ -206,5 +208,14 @@ public class Tips_5_08 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //banner code end
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class Tips_5_09 extends AppCompatActivity {
     Button SMS1,SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9, SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ public class Tips_5_09 extends AppCompatActivity {
                     // OnUnifiedNativeAdLoadedListener implementation.
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up when the ad arrives rather than stored up
                         // front, so the layout must contain my_template or setNativeAd throws a
                         // NullPointerException.
@@ -202,5 +204,14 @@ public class Tips_5_09 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

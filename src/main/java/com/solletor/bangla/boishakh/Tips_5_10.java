@@ -24,6 +24,7 @@ public class Tips_5_10 extends AppCompatActivity {
      */
     Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9, SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,7 @@ public class Tips_5_10 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
                         // The layout must contain my_template. If no ad loads, this line never
@@ -194,5 +196,14 @@ public class Tips_5_10 extends AppCompatActivity {
         // The banner uses its own request, independent of the native ad, so either one can fail
         // without affecting the other.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

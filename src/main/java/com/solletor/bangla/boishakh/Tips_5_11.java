@@ -24,6 +24,7 @@ public class Tips_5_11 extends AppCompatActivity {
      */
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +44,7 @@ public class Tips_5_11 extends AppCompatActivity {
                 .forUnifiedNativeAd(new com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The lookup happens inside the callback, after setContentView, so the
                         // view exists; if my_template is removed from the layout this line throws
                         // a NullPointerException.
@@ -185,5 +187,14 @@ public class Tips_5_11 extends AppCompatActivity {
         // The banner loads independently of the native ad; a failure in one does not stop the
         // other.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

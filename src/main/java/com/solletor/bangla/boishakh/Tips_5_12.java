@@ -24,6 +24,7 @@ public class Tips_5_12 extends AppCompatActivity {
      */
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
     @Override
@@ -42,6 +43,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
 
                         // Runs after onCreate has returned, so the layout is already set. The view
                         // is looked up on each delivery; if the layout lacks my_template, this
@@ -194,5 +196,14 @@ public class Tips_5_12 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

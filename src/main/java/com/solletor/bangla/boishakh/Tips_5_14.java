@@ -23,6 +23,7 @@ public class Tips_5_14 extends AppCompatActivity {
  */
 Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
     private com.google.android.gms.ads.AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
     @Override
@@ -43,6 +44,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // This runs later, after the ad finishes loading in the background, so the
                         // view is looked up here and not earlier. The layout set in onCreate must
                         // contain my_template, or findViewById returns null and setNativeAd
@@ -186,4 +188,12 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
 
 
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

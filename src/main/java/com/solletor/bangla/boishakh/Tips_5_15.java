@@ -20,6 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  */
 public class Tips_5_15 extends AppCompatActivity {
     private com.google.android.gms.ads.AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
     /**
      * Each field is assigned and given its listener in onCreate and is not read anywhere else in
      * this class.
@@ -41,6 +42,7 @@ public class Tips_5_15 extends AppCompatActivity {
                     // Shows the loaded native ad in the template view.
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // Looked up inside the callback, which runs after the asynchronous load
                         // finishes. The view therefore has to exist in activity_tips_5_15. Without
                         // a my_template view this lookup is null and setNativeAd throws.
@@ -187,5 +189,14 @@ public class Tips_5_15 extends AppCompatActivity {
         // The load is asynchronous and returns right away. onCreate does not wait for either ad,
         // so the buttons work whether or not an ad is ever shown.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class Tips_5_16 extends AppCompatActivity {
     Button SMS1, SMS2,SMS3, SMS4,SMS5, SMS6,SMS7, SMS8,SMS9, SMS10;
 
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
     @Override
@@ -42,6 +43,7 @@ public class Tips_5_16 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up when the ad arrives, not earlier in onCreate.
                         // The callback runs after loadAd returns, once per loaded ad, and needs
                         // my_template to be in the layout set above.
@@ -217,5 +219,14 @@ public class Tips_5_16 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

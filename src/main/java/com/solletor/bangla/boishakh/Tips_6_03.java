@@ -26,6 +26,7 @@ public class Tips_6_03 extends AppCompatActivity {
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10;
 
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     /**
      * Every call, including a re-creation such as after rotation, inflates the layout again and
@@ -48,6 +49,7 @@ public class Tips_6_03 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up when the ad arrives, not when the loader is
                         // built, so the layout set above must contain my_template. If it does not,
                         // findViewById returns null and setNativeAd throws inside the ad callback.
@@ -189,5 +191,14 @@ public class Tips_6_03 extends AppCompatActivity {
         // regardless of how this request turns out.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

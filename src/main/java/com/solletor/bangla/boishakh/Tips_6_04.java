@@ -25,6 +25,7 @@ public class Tips_6_04 extends AppCompatActivity {
      */
     Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9, SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     /**
      * Recreating the activity, for example on rotation, runs this again. That means a fresh set of
@@ -48,6 +49,7 @@ public class Tips_6_04 extends AppCompatActivity {
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                mNativeAd = unifiedNativeAd;
                 // This runs only after the native ad arrives, which is after setContentView. It
                 // expects R.id.my_template to be in activity_tips_6_04. If that id is missing,
                 // findViewById returns null and the next line throws.
@@ -192,5 +194,14 @@ public class Tips_6_04 extends AppCompatActivity {
         // This is a separate request from the native ad load above. The two load independently,
         // and neither waits for the other.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

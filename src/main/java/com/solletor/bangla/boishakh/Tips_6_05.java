@@ -29,6 +29,7 @@ public class Tips_6_05 extends AppCompatActivity {
     Button SMS9;
     Button SMS10;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +47,7 @@ public class Tips_6_05 extends AppCompatActivity {
         AdLoader adLoader = new AdLoader.Builder(this,getResources().getString(R.string.native_ad_unit_id)).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                mNativeAd = unifiedNativeAd;
                 TemplateView template = (TemplateView) findViewById(R.id.my_template);
                 template.setNativeAd(unifiedNativeAd);
             }
@@ -184,5 +186,14 @@ public class Tips_6_05 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

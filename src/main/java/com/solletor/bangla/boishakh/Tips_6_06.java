@@ -27,6 +27,7 @@ public class Tips_6_06 extends AppCompatActivity {
 
     //Ad
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     /**
      * Sets the layout, starts ad loading, wires the ten share buttons and then loads the banner.
@@ -47,6 +48,7 @@ public class Tips_6_06 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
 
@@ -219,5 +221,14 @@ public class Tips_6_06 extends AppCompatActivity {
         // This load is asynchronous too and does not block the buttons. The buttons are wired
         // before it, so sharing works whether or not the banner fills.
         mAdView.loadAd(adRequestt);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Tips_6_08 extends AppCompatActivity {
      * The banner view is assigned near the end of onCreate, so it stays null until then.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     /**
      * Each SMSn field holds the button with id SMbtnn. The ten click handlers differ only in the
@@ -58,6 +59,7 @@ public class Tips_6_08 extends AppCompatActivity {
                 new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+                        mNativeAd = ad;
                         // The template is looked up when the ad arrives, not when the request is
                         // sent, because this callback can fire after onCreate has returned. If the
                         // layout has no my_template view, setNativeAd throws inside the callback.
@@ -234,4 +236,12 @@ public class Tips_6_08 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

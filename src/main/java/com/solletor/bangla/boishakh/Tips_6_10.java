@@ -41,6 +41,7 @@ public class Tips_6_10 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+                        mNativeAd = ad;
                         // Show the ad.
                         TemplateView template = (TemplateView) findViewById(R.id.my_template);
                         // The template is looked up each time an ad arrives. If R.id.my_template
@@ -237,6 +238,15 @@ public class Tips_6_10 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

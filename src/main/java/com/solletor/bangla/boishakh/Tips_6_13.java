@@ -19,6 +19,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  */
 public class Tips_6_13 extends AppCompatActivity{
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
     /**
      * The fields are assigned in onCreate and then used only to attach click listeners.
      */
@@ -51,6 +52,7 @@ public class Tips_6_13 extends AppCompatActivity{
                 new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd UnifiedNativeAd) {
+                        mNativeAd = UnifiedNativeAd;
                         // The template is looked up only when an ad arrives, which is after
                         // onCreate has set the layout. If the layout has no my_template view,
                         // findViewById returns null and setNativeAd throws.
@@ -215,5 +217,14 @@ public class Tips_6_13 extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }
