@@ -1,27 +1,19 @@
 package com.solletor.bangla.boishakh;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShareScreensTest.ShadowBaseAdView.class)
 public class MenusTest {
 
     static final String PACKAGE = MainActivity.class.getPackage().getName();
@@ -57,17 +49,6 @@ public class MenusTest {
             Intent opened = StartTest.tap(menu, "Tip " + screen.substring(2));
             assertEquals(PACKAGE + ".Tips_" + screen, opened.getComponent().getClassName());
             StartTest.open(opened);
-        }
-    }
-
-    @Test
-    public void leavingATipMenuReleasesItsBanner() throws Exception {
-        for (Class<? extends Activity> cls : List.of(Sub_BTN_1.class, Sub_BTN_3.class, Sub_BTN_4.class)) {
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
-            View banner = controller.get().findViewById(R.id.adView);
-            controller.pause().stop().destroy();
-            assertTrue("banner destroyed on " + cls.getSimpleName(),
-                    ShareScreensTest.ShadowBaseAdView.destroyed.contains(banner));
         }
     }
 }

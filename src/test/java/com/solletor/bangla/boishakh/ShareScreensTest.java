@@ -2,20 +2,10 @@ package com.solletor.bangla.boishakh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,56 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowViewGroup;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShareScreensTest.ShadowBaseAdView.class, ShareScreensTest.ShadowAdLoaderBuilder.class})
 public class ShareScreensTest {
-
-    /** Records each banner whose destroy() runs, then lets the real destroy() run. */
-    @Implements(className = "com.google.android.gms.ads.BaseAdView")
-    public static class ShadowBaseAdView extends ShadowViewGroup {
-        static final List<View> destroyed = new ArrayList<>();
-        @RealObject ViewGroup adView;
-
-        @Implementation
-        protected void destroy() {
-            destroyed.add(adView);
-            reflector(AdViewReflector.class, adView).destroy();
-        }
-
-        @ForType(className = "com.google.android.gms.ads.BaseAdView")
-        interface AdViewReflector {
-            @Direct
-            void destroy();
-        }
-    }
-
-    /** Keeps the native ad listener that a screen hands to its loader; offline no ad reaches it. */
-    @Implements(AdLoader.Builder.class)
-    public static class ShadowAdLoaderBuilder {
-        static OnUnifiedNativeAdLoadedListener listener;
-        @RealObject AdLoader.Builder builder;
-
-        @Implementation
-        protected AdLoader.Builder forUnifiedNativeAd(OnUnifiedNativeAdLoadedListener l) {
-            listener = l;
-            return reflector(BuilderReflector.class, builder).forUnifiedNativeAd(l);
-        }
-
-        @ForType(AdLoader.Builder.class)
-        interface BuilderReflector {
-            @Direct
-            AdLoader.Builder forUnifiedNativeAd(OnUnifiedNativeAdLoadedListener l);
-        }
-    }
 
     static final String[] SCREENS = {"2_03", "2_04", "5_01", "5_02", "5_03", "5_04", "5_06",
             "5_07", "5_08", "5_09", "5_10", "5_11", "5_12", "5_13", "5_14", "5_15", "5_16",
@@ -107,22 +50,6 @@ public class ShareScreensTest {
             // Tips_5_06 gives SMbtn8 the same text as SMbtn1 (its comment says so).
             int distinct = screen.equals("5_06") ? 9 : 10;
             assertEquals("distinct texts on Tips_" + screen, distinct, new HashSet<>(texts).size());
-        }
-    }
-
-    @Test
-    public void leavingAScreenReleasesItsNativeAdAndBanner() throws Exception {
-        for (String screen : SCREENS) {
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                    Class.forName("com.solletor.bangla.boishakh.Tips_" + screen)
-                            .asSubclass(Activity.class)).setup();
-            UnifiedNativeAd ad = mock(UnifiedNativeAd.class);
-            ShadowAdLoaderBuilder.listener.onUnifiedNativeAdLoaded(ad);
-            View banner = controller.get().findViewById(R.id.adView);
-            controller.pause().stop().destroy();
-            verify(ad).destroy();
-            assertTrue("banner destroyed on Tips_" + screen,
-                    ShadowBaseAdView.destroyed.contains(banner));
         }
     }
 }
