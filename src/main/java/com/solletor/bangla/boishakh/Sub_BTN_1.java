@@ -26,7 +26,7 @@ public class Sub_BTN_1 extends AppCompatActivity {
         setContentView(R.layout.activity_sub__btn_1);
 
         // Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Loading at screen start gives the ad time to be ready before the first tap.

@@ -32,7 +32,7 @@ public class Sub_BTN_3 extends AppCompatActivity {
         setContentView(R.layout.activity_sub__btn_3);
 
         // Bottom banner, requested once per screen creation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -72,9 +72,9 @@ setContentView(R.layout.activity_tips_2_03);
 
 
 
-        // The cast throws if SMbtn1 is another view type. A missing id gives null, and
+        // The assignment throws if SMbtn1 is another view type. A missing id gives null, and
         // setOnClickListener then throws while the screen is being created.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
 
 SMS1.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -110,7 +110,7 @@ public void onClick(View v) {
 
         // Same pattern as SMS1, with the shared text as the only difference. If one copy changes
         // (MIME type, chooser title, extras), all ten need the same change.
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
 
         SMS2.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -135,7 +135,7 @@ public void onClick(View v) {
 
 
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
 
         SMS3.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -158,7 +158,7 @@ public void onClick(View v) {
 
 
 
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
 
         SMS4.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -181,7 +181,7 @@ public void onClick(View v) {
 
 
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
 
         SMS5.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -204,7 +204,7 @@ public void onClick(View v) {
 
 
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
 
         SMS6.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -227,7 +227,7 @@ public void onClick(View v) {
 
 
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
 
         SMS7.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -250,7 +250,7 @@ public void onClick(View v) {
 
 
 
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
 
         SMS8.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -273,7 +273,7 @@ public void onClick(View v) {
 
 
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
 
         SMS9.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -298,7 +298,7 @@ public void onClick(View v) {
 
         // Last of the ten buttons. Adding an eleventh needs a new field, a new layout id and
         // another copy of this block.
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
 
         SMS10.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -321,7 +321,7 @@ public void onClick(View v) {
 
         // The banner is a separate view with its own request, independent of the native template
         // above. One can load while the other fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested last, after all click listeners are set. Its load does not block
         // the buttons from working.

@@ -72,9 +72,9 @@ public class Tips_2_04 extends AppCompatActivity {
         // Request the ad.
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        // The cast requires SMbtn1 to be a Button or a subclass in the layout. Any other view type
-        // throws ClassCastException here. A missing id gives null and fails on the next line.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        // SMbtn1 must be a Button or a subclass in the layout. Any other view type throws
+        // ClassCastException here. A missing id gives null and fails on the next line.
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Tips_2_04 extends AppCompatActivity {
         // This follows the same pattern as the first button; only the button id and the text
         // differ. Local names are numbered one below their button, so sharingintent1 and bodytext1
         // belong to SMS2, and sharingintent9 to SMS10.
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Tips_2_04 extends AppCompatActivity {
             }
         });
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Tips_2_04 extends AppCompatActivity {
             }
         });
 
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Tips_2_04 extends AppCompatActivity {
             }
         });
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Tips_2_04 extends AppCompatActivity {
             }
         });
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Tips_2_04 extends AppCompatActivity {
             }
         });
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Tips_2_04 extends AppCompatActivity {
             }
         });
 
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class Tips_2_04 extends AppCompatActivity {
             }
         });
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class Tips_2_04 extends AppCompatActivity {
         });
 
         // Last of the ten. Another button needs its own layout id, field and a block like these.
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class Tips_2_04 extends AppCompatActivity {
         });
 
         // Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This request is built separately from the one passed to the native AdLoader.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads after all click listeners are attached. The load is asynchronous, so a

@@ -73,7 +73,7 @@ public class Tips_5_02 extends AppCompatActivity {
 
         // The id must exist in activity_tips_5_02, or this lookup returns null and the next line
         // throws.
-        SMS1 = (Button)findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         // Each button gets its own listener, and each listener shares only its own constant text.
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS2 = (Button)findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS3 = (Button)findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS4 = (Button)findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS5 = (Button)findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS6 = (Button)findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS7 = (Button)findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class Tips_5_02 extends AppCompatActivity {
 
 
         // Same share flow as SMS1; only the text differs.
-        SMS8 = (Button)findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS9 = (Button)findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class Tips_5_02 extends AppCompatActivity {
         });
 
         // Same share flow as SMS1; only the text differs.
-        SMS10 = (Button)findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class Tips_5_02 extends AppCompatActivity {
 
         // The banner is requested after every button is wired, so a slow ad load does not delay
         // the buttons. The layout must contain an AdView with id adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A fresh request with default settings; the banner's ad unit comes from the AdView in the
         // layout, not from this request.
         AdRequest adRequest = new AdRequest.Builder().build();

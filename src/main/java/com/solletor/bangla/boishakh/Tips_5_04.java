@@ -54,7 +54,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
         adLoader.loadAd(new AdRequest.Builder().build());
         //end
 
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         // All ten buttons follow one pattern: a fresh ACTION_SEND intent per click, so no state
         // carries over between clicks or buttons.
         SMS1.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
 
 
 
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
         });
 
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
 
 
 
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
             }
         });
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
             }
         });
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
             }
         });
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
             }
         });
 
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
             }
         });
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Intent share9 = new Intent(Intent.ACTION_SEND);
@@ -172,7 +172,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
             }
         });
 
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class Tips_5_04 extends AppCompatActivity {Button SMS1;  Button SMS2; But
 
         //admob-banner
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A separate request from the native one, so either ad can load or fail without affecting
         // the other.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -58,7 +58,7 @@ public class Tips_5_06 extends AppCompatActivity {
 
         //ads end
 
-        SMS1 = (Button)findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         // Listeners are anonymous classes, so each one holds a reference to this activity for as
         // long as the button holds the listener.
         SMS1.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS2 = (Button)findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS3 = (Button)findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS4 = (Button)findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS5 = (Button)findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS6 = (Button)findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS7 = (Button)findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS8 = (Button)findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class Tips_5_06 extends AppCompatActivity {
             }
         });
 
-        SMS9 = (Button)findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class Tips_5_06 extends AppCompatActivity {
 
         // Last of the ten buttons. Adding one means a new field, a new layout id and a new handler
         // copied from this block.
-        SMS10 = (Button)findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,7 +60,7 @@ public class Tips_5_08 extends AppCompatActivity {
         // Each SMbtn id must exist in activity_tips_5_08. A missing id leaves the field null and
         // setOnClickListener throws, which aborts the rest of onCreate, including the banner
         // setup.
-        SMS1=(Button) findViewById(R.id.SMbtn1);
+        SMS1= findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class Tips_5_08 extends AppCompatActivity {
 
         // Buttons two to ten repeat the first button's pattern and differ only in the view id and
         // the message text.
-        SMS2=(Button) findViewById(R.id.SMbtn2);
+        SMS2= findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class Tips_5_08 extends AppCompatActivity {
             }
         });
 
-        SMS3=(Button) findViewById(R.id.SMbtn3);
+        SMS3= findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class Tips_5_08 extends AppCompatActivity {
             }
         });
 
-        SMS4=(Button) findViewById(R.id.SMbtn4);
+        SMS4= findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class Tips_5_08 extends AppCompatActivity {
         });
 
 
-        SMS5=(Button) findViewById(R.id.SMbtn5);
+        SMS5= findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Tips_5_08 extends AppCompatActivity {
             }
         });
 
-        SMS6=(Button) findViewById(R.id.SMbtn6);
+        SMS6= findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class Tips_5_08 extends AppCompatActivity {
             }
         });
 
-        SMS7=(Button) findViewById(R.id.SMbtn7);
+        SMS7= findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class Tips_5_08 extends AppCompatActivity {
             }
         });
 
-        SMS8=(Button) findViewById(R.id.SMbtn8);
+        SMS8= findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class Tips_5_08 extends AppCompatActivity {
             }
         });
 
-        SMS9=(Button) findViewById(R.id.SMbtn9);
+        SMS9= findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class Tips_5_08 extends AppCompatActivity {
         });
 
 
-        SMS10=(Button) findViewById(R.id.SMbtn10);
+        SMS10= findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class Tips_5_08 extends AppCompatActivity {
 
 
         //banner code start
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a separate request from the native one, so the banner and the native ad load and
         // fail independently.
         AdRequest adRequest = new AdRequest.Builder()

@@ -60,9 +60,9 @@ public class Tips_5_09 extends AppCompatActivity {
         // One request yields at most one native ad, so the callback above runs once per onCreate.
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        // The cast requires SMbtn1 to be a Button in the layout, or a ClassCastException is thrown
-        // here.
-        SMS1 = (Button)findViewById(R.id.SMbtn1);
+        // The assignment requires SMbtn1 to be a Button in the layout, or a ClassCastException is
+        // thrown here.
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Tips_5_09 extends AppCompatActivity {
 
         // Buttons 2 to 10 repeat the button 1 pattern; only the button id and the share text
         // differ.
-        SMS2 = (Button)findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Tips_5_09 extends AppCompatActivity {
 
         // Each listener captures its own string, so reordering buttons in the layout does not
         // change which text a given id sends.
-        SMS3 = (Button)findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Tips_5_09 extends AppCompatActivity {
             }
         });
 
-        SMS4 = (Button)findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Tips_5_09 extends AppCompatActivity {
             }
         });
 
-        SMS5 = (Button)findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Tips_5_09 extends AppCompatActivity {
             }
         });
 
-        SMS6 = (Button)findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Tips_5_09 extends AppCompatActivity {
             }
         });
 
-        SMS7 = (Button)findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class Tips_5_09 extends AppCompatActivity {
             }
         });
 
-        SMS8 = (Button)findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Tips_5_09 extends AppCompatActivity {
             }
         });
 
-        SMS9 = (Button)findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class Tips_5_09 extends AppCompatActivity {
             }
         });
 
-        SMS10 = (Button)findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class Tips_5_09 extends AppCompatActivity {
 
         // The banner is separate from the native template and gets its own AdRequest; it also
         // needs the adView id to exist and be an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads last, after all click handlers are attached.
         mAdView.loadAd(adRequest);

@@ -56,7 +56,7 @@ public class Tips_5_10 extends AppCompatActivity {
 
         /*share an sms through the share chooser*/
 
-        SMS1 = (Button)findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Tips_5_10 extends AppCompatActivity {
         });
 
         //share second sms
-        SMS2 = (Button)findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         // Same pattern as the first button; only the text differs.
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class Tips_5_10 extends AppCompatActivity {
         });
 
 
-        SMS3 = (Button)findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Tips_5_10 extends AppCompatActivity {
             }
         });
 
-        SMS4 = (Button)findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Tips_5_10 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareintent4,"Share using"));
             }
         });
-        SMS5 = (Button)findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class Tips_5_10 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareintent5,"Share using"));
             }
         });
-        SMS6 = (Button)findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Tips_5_10 extends AppCompatActivity {
             }
         });
 
-        SMS7 = (Button)findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class Tips_5_10 extends AppCompatActivity {
             }
         });
 
-        SMS8 = (Button)findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class Tips_5_10 extends AppCompatActivity {
             }
         });
 
-        SMS9 = (Button)findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class Tips_5_10 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareintent9,"Share using"));
             }
         });
-        SMS10 = (Button)findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class Tips_5_10 extends AppCompatActivity {
 
 
         //Admob banner
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner uses its own request, independent of the native ad, so either one can fail
         // without affecting the other.

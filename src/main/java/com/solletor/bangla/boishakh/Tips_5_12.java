@@ -62,7 +62,7 @@ public class Tips_5_12 extends AppCompatActivity {
         adLoader.loadAd(adRequest);
 
 
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
 
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare8, "Share using"));
             }
         });
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
 
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare7, "Share using"));
             }
         });
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
 
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare6, "Share using"));
             }
         });
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
 
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare5, "Share using"));
             }
         });
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
 
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare4, "Share using"));
             }
         });
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
 
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare3, "Share using"));
             }
         });
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
 
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare2, "Share using"));
             }
         });
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
 
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare1, "Share using"));
             }
         });
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
 
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class Tips_5_12 extends AppCompatActivity {
                 startActivity(Intent.createChooser(ishare10, "Share using"));
             }
         });
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
 
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,7 +62,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
 
         // Buttons SMbtn1 to SMbtn10 each share one fixed message. The same block repeats for every
         // button, and only the text differs.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
             }
         });
 
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
             }
         });
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
                 startActivity(Intent.createChooser(shareIntent2, "Share using"));
             }
         });
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
                 startActivity(Intent.createChooser(shareIntent3, "Share using"));
             }
         });
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
             }
         });
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
             }
         });
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
             }
         });
 
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
             }
         });
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
         });
 
 
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
         });
  // The banner is loaded on its own, with a request separate from the native ad's. The layout must
  // hold adView or the loadAd call below throws.
- mAdView=(com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+ mAdView= findViewById(R.id.adView);
  com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
  mAdView.loadAd(request);
     }

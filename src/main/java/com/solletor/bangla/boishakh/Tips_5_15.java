@@ -54,9 +54,9 @@ public class Tips_5_15 extends AppCompatActivity {
         // The request is sent only after the listener is attached by build(). A load that never
         // succeeds leaves the template view as laid out, without an ad.
         adLoader.loadAd(new AdRequest.Builder().build());
-        // The cast assumes SMbtn1 is a Button (or subclass) in the layout. A missing id gives null
-        // and the next line throws.
-        SMS1 = (Button)findViewById(R.id.SMbtn1);
+        // The assignment assumes SMbtn1 is a Button (or subclass) in the layout. A missing id gives
+        // null and the next line throws.
+        SMS1 = findViewById(R.id.SMbtn1);
         // Every button follows the same pattern. Only the view id and the EXTRA_TEXT string
         // differ, so SMbtnN always shares the Nth text.
         SMS1.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class Tips_5_15 extends AppCompatActivity {
             }
         });
         // Same pattern as SMbtn1, bound to the second message.
-        SMS2 = (Button)findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS3 = (Button)findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS4 = (Button)findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS5 = (Button)findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS6 = (Button)findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS7 = (Button)findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS8 = (Button)findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS9 = (Button)findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Tips_5_15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        SMS10 = (Button)findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class Tips_6_05 extends AppCompatActivity {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 mNativeAd = unifiedNativeAd;
-                TemplateView template = (TemplateView) findViewById(R.id.my_template);
+                TemplateView template = findViewById(R.id.my_template);
                 template.setNativeAd(unifiedNativeAd);
             }
         }).build();

@@ -43,7 +43,7 @@ public class Tips_6_10 extends AppCompatActivity {
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                         mNativeAd = ad;
                         // Show the ad.
-                        TemplateView template = (TemplateView) findViewById(R.id.my_template);
+                        TemplateView template = findViewById(R.id.my_template);
                         // The template is looked up each time an ad arrives. If R.id.my_template
                         // is missing from this layout, findViewById returns null and this line
                         // throws inside the ad callback.
@@ -59,7 +59,7 @@ public class Tips_6_10 extends AppCompatActivity {
 
         // Button ids SMbtn1 to SMbtn10 must exist in activity_tips_6_10. A missing id gives null
         // here and a crash on the next line.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
 
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class Tips_6_10 extends AppCompatActivity {
 
 
         // Same share pattern as the first button. Only the message literal differs.
-        SMS2= (Button) findViewById(R.id.SMbtn2);
+        SMS2= findViewById(R.id.SMbtn2);
 
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class Tips_6_10 extends AppCompatActivity {
 
 
 
-        SMS3= (Button) findViewById(R.id.SMbtn3);
+        SMS3= findViewById(R.id.SMbtn3);
 
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class Tips_6_10 extends AppCompatActivity {
         });
 
 
-        SMS4= (Button) findViewById(R.id.SMbtn4);
+        SMS4= findViewById(R.id.SMbtn4);
 
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class Tips_6_10 extends AppCompatActivity {
         });
 
 
-        SMS5= (Button) findViewById(R.id.SMbtn5);
+        SMS5= findViewById(R.id.SMbtn5);
 
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class Tips_6_10 extends AppCompatActivity {
 
 
 
-        SMS6= (Button) findViewById(R.id.SMbtn6);
+        SMS6= findViewById(R.id.SMbtn6);
 
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class Tips_6_10 extends AppCompatActivity {
 
 
 
-        SMS7= (Button) findViewById(R.id.SMbtn7);
+        SMS7= findViewById(R.id.SMbtn7);
 
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class Tips_6_10 extends AppCompatActivity {
         });
 
 
-        SMS8= (Button) findViewById(R.id.SMbtn8);
+        SMS8= findViewById(R.id.SMbtn8);
 
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class Tips_6_10 extends AppCompatActivity {
 
 
 
-        SMS9= (Button) findViewById(R.id.SMbtn9);
+        SMS9= findViewById(R.id.SMbtn9);
 
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class Tips_6_10 extends AppCompatActivity {
         });
 
 
-        SMS10= (Button) findViewById(R.id.SMbtn10);
+        SMS10= findViewById(R.id.SMbtn10);
 
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class Tips_6_10 extends AppCompatActivity {
         // mAdView is declared after this method. Java fields can be used anywhere in the class
         // regardless of where they are declared. R.id.adView must be in the layout, or loadAd
         // below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // This banner gets its own request, separate from the one used by the native loader above.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -68,7 +68,7 @@ public class Tips_6_13 extends AppCompatActivity{
         adLoader.loadAd(new AdRequest.Builder().build());
 
         //---------1-------------------------------------
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         // All ten handlers follow the same pattern: build a new send intent, set the text, set the
         // type, start a chooser. Only the EXTRA_TEXT literal differs between them. Button SMSn is
         // bound to the view with id SMbtnn, for n from 1 to 10.
@@ -91,7 +91,7 @@ public class Tips_6_13 extends AppCompatActivity{
             }
         });
         //---------2-------------------------------------
-        SMS2 = (Button)findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -104,7 +104,7 @@ public class Tips_6_13 extends AppCompatActivity{
             }
         });
         //---------3-------------------------------------
-        SMS3 = (Button)findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -117,7 +117,7 @@ public class Tips_6_13 extends AppCompatActivity{
             }
         });
         //---------4-------------------------------------
-        SMS4 = (Button)findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -130,7 +130,7 @@ public class Tips_6_13 extends AppCompatActivity{
             }
         });
         //---------5-------------------------------------
-        SMS5 = (Button)findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -143,7 +143,7 @@ public class Tips_6_13 extends AppCompatActivity{
             }
         });
         //---------6-------------------------------------
-        SMS6 = (Button)findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -156,7 +156,7 @@ public class Tips_6_13 extends AppCompatActivity{
             }
         });
         //---------7-------------------------------------
-        SMS7 = (Button)findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -169,7 +169,7 @@ public class Tips_6_13 extends AppCompatActivity{
             }
         });
         //---------8-------------------------------------
-        SMS8 = (Button)findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -183,7 +183,7 @@ public class Tips_6_13 extends AppCompatActivity{
         });
 
         //---------9-------------------------------------
-        SMS9 = (Button)findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -197,7 +197,7 @@ public class Tips_6_13 extends AppCompatActivity{
         });
 
         //---------10-------------------------------------
-        SMS10 = (Button)findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
