@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class Tips_5_13 extends AppCompatActivity {
 
     Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9, SMS10;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private UnifiedNativeAd mNativeAd;
 
     @Override

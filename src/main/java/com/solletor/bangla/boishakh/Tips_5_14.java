@@ -22,7 +22,7 @@ public class Tips_5_14 extends AppCompatActivity {
  * in onCreate.
  */
 Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private UnifiedNativeAd mNativeAd;
 
 
@@ -182,7 +182,7 @@ Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8,SMS9,SMS10;
  // The banner is loaded on its own, with a request separate from the native ad's. The layout must
  // hold adView or the loadAd call below throws.
  mAdView= findViewById(R.id.adView);
- com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
+ AdRequest request = new AdRequest.Builder().build();
  mAdView.loadAd(request);
     }
 

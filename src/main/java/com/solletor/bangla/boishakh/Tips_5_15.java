@@ -19,7 +19,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * the layout ids SMbtn1 to SMbtn10.
  */
 public class Tips_5_15 extends AppCompatActivity {
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private UnifiedNativeAd mNativeAd;
     /**
      * Each field is assigned and given its listener in onCreate and is not read anywhere else in
