@@ -50,8 +50,8 @@ public class Tips_5_07 extends AppCompatActivity {
                         // The template view is looked up when the ad arrives, not when the loader
                         // is built. The layout must contain my_template, or this lookup returns
                         // null and setNativeAd throws inside the callback.
-                        TemplateView b = findViewById(R.id.my_template);
-                        b.setNativeAd(ad);
+                        TemplateView template = findViewById(R.id.my_template);
+                        template.setNativeAd(ad);
                     }
 
                 }).build();

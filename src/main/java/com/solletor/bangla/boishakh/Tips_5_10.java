@@ -36,7 +36,7 @@ public class Tips_5_10 extends AppCompatActivity {
 
         // Builds a loader for one native ad. The listener runs later, when the ad arrives, so the
         // template is looked up only at that point.
-        AdLoader builder = new AdLoader.Builder(this, getResources().getString(R.string.native_ad_unit_id))
+        AdLoader adLoader = new AdLoader.Builder(this, getResources().getString(R.string.native_ad_unit_id))
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
@@ -52,7 +52,7 @@ public class Tips_5_10 extends AppCompatActivity {
                 .build();
         // One request is sent each time onCreate runs, so recreating the activity (for example on
         // rotation) requests a new ad.
-        builder.loadAd(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         /*share an sms through the share chooser*/
 

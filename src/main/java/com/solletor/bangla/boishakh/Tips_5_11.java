@@ -41,9 +41,9 @@ public class Tips_5_11 extends AppCompatActivity {
         // Only a success listener is registered, so if the native ad fails to load the template
         // stays as the layout defines it.
         builder
-                .forUnifiedNativeAd(new com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+                .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
-                    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
+                    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                         mNativeAd = unifiedNativeAd;
                         // The lookup happens inside the callback, after setContentView, so the
                         // view exists; if my_template is removed from the layout this line throws

@@ -215,10 +215,10 @@ public class Tips_6_06 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         // The banner gets its own request, separate from the native request above. Each load
         // builds a fresh AdRequest, so the two loads share nothing but the initialised SDK.
-        AdRequest adRequestt = new AdRequest.Builder().build();
+        AdRequest bannerRequest = new AdRequest.Builder().build();
         // This load is asynchronous too and does not block the buttons. The buttons are wired
         // before it, so sharing works whether or not the banner fills.
-        mAdView.loadAd(adRequestt);
+        mAdView.loadAd(bannerRequest);
     }
 
     @Override

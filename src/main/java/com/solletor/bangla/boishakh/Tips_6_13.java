@@ -51,15 +51,13 @@ public class Tips_6_13 extends AppCompatActivity{
 
                 new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
-                    public void onUnifiedNativeAdLoaded(UnifiedNativeAd UnifiedNativeAd) {
-                        mNativeAd = UnifiedNativeAd;
+                    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up only when an ad arrives, which is after
                         // onCreate has set the layout. If the layout has no my_template view,
                         // findViewById returns null and setNativeAd throws.
                         TemplateView template = findViewById(R.id.my_template);
-                        // Inside this method the name UnifiedNativeAd refers to the parameter, not
-                        // the type, so any use of the type here resolves to the variable instead.
-                        template.setNativeAd(UnifiedNativeAd);
+                        template.setNativeAd(unifiedNativeAd);
 
                     }
                 }).build();
