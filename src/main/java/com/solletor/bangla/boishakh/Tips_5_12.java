@@ -67,14 +67,14 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare8 = new Intent(Intent.ACTION_SEND);
+                Intent ishare = new Intent(Intent.ACTION_SEND);
                 // The MIME type limits the chooser to apps that accept plain text.
-                ishare8.setType("text/plain");
+                ishare.setType("text/plain");
 
-                ishare8.putExtra(Intent.EXTRA_TEXT,"♥ইলিশ মাছের ৩০ কাঁটা’♣♥’বোয়াল মাছের দাড়ি.♣!!! ♥বৈশাখ মাসের ১ তারিখে’♣ ♥আইসো আমার বাড়ি.♣!!! ♥ছেলে হলে পাঞ্জাবি’♣ ♥মেয়ে হলে শাড়ি.♣!! ♥করব বরন বন্ধু তোমায়’♣ ♥আইসো আমার বাড়ি.♣!!! [[আপনাকে পহেলা বৈশাখের অগ্রিম শুভেচ্ছা রইল.]]");
+                ishare.putExtra(Intent.EXTRA_TEXT,"♥ইলিশ মাছের ৩০ কাঁটা’♣♥’বোয়াল মাছের দাড়ি.♣!!! ♥বৈশাখ মাসের ১ তারিখে’♣ ♥আইসো আমার বাড়ি.♣!!! ♥ছেলে হলে পাঞ্জাবি’♣ ♥মেয়ে হলে শাড়ি.♣!! ♥করব বরন বন্ধু তোমায়’♣ ♥আইসো আমার বাড়ি.♣!!! [[আপনাকে পহেলা বৈশাখের অগ্রিম শুভেচ্ছা রইল.]]");
                 // Wrapping in a chooser shows the app picker on every tap, even if the user has
                 // set a default share target.
-                startActivity(Intent.createChooser(ishare8, "Share using"));
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS2 = findViewById(R.id.SMbtn2);
@@ -82,11 +82,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare7 = new Intent(Intent.ACTION_SEND);
-                ishare7.setType("text/plain");
+                Intent ishare = new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare7.putExtra(Intent.EXTRA_TEXT,"ঝরে গেল আজ বসন্তের পাতা, নিয়ে যাক সঙ্গে সব মলিনতা । বৈশাখের সকালে, লাগুক প্রাণে আনন্দের এই স্পর্শ, মন থেকে আজ জানাই তোমায় ‘শুভ নববর্ষ’ নতুন পোশাক নতুন সাঁজ। নতুন বছর শুরু আজ।মিষ্টি মন মিষ্টি হাঁসি।শুভেচ্ছা জানাই রাশি রাশি॥");
-                startActivity(Intent.createChooser(ishare7, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"ঝরে গেল আজ বসন্তের পাতা, নিয়ে যাক সঙ্গে সব মলিনতা । বৈশাখের সকালে, লাগুক প্রাণে আনন্দের এই স্পর্শ, মন থেকে আজ জানাই তোমায় ‘শুভ নববর্ষ’ নতুন পোশাক নতুন সাঁজ। নতুন বছর শুরু আজ।মিষ্টি মন মিষ্টি হাঁসি।শুভেচ্ছা জানাই রাশি রাশি॥");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS3 = findViewById(R.id.SMbtn3);
@@ -94,11 +94,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare6= new Intent(Intent.ACTION_SEND);
-                ishare6.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare6.putExtra(Intent.EXTRA_TEXT,"উদিত রবির প্রথম আলো দূর করবে সকল কালো। মাতবে মন আনন্দধারায় সবাই হবে বাঁধনহারা। দিনটি হোক তোমার তরে মন ভরে উঠুক খুশির ঝরে। শুভ নববর্ষ !!");
-                startActivity(Intent.createChooser(ishare6, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"উদিত রবির প্রথম আলো দূর করবে সকল কালো। মাতবে মন আনন্দধারায় সবাই হবে বাঁধনহারা। দিনটি হোক তোমার তরে মন ভরে উঠুক খুশির ঝরে। শুভ নববর্ষ !!");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS4 = findViewById(R.id.SMbtn4);
@@ -106,11 +106,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare5= new Intent(Intent.ACTION_SEND);
-                ishare5.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare5.putExtra(Intent.EXTRA_TEXT,"বসন্তের আগমনে কোকিলের সুর ! গ্রীষ্মের আগমনে রোদেলা দুপুর ! বর্ষার আগমনে সাদা কাঁশফুল ! তাই তোমায় Wish করতে মন হল বেকুল ! *’শুভ নববর্ষ’*.");
-                startActivity(Intent.createChooser(ishare5, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"বসন্তের আগমনে কোকিলের সুর ! গ্রীষ্মের আগমনে রোদেলা দুপুর ! বর্ষার আগমনে সাদা কাঁশফুল ! তাই তোমায় Wish করতে মন হল বেকুল ! *’শুভ নববর্ষ’*.");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS5 = findViewById(R.id.SMbtn5);
@@ -118,14 +118,14 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare4= new Intent(Intent.ACTION_SEND);
-                ishare4.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
                 // This message ends with line breaks, so targets that keep newlines show the
                 // closing line apart.
-                ishare4.putExtra(Intent.EXTRA_TEXT,"তোরাই আমার বন্ধু, তোরাই আমার সব,ভালোবেসে তাই জানাই তোদের পান্তা ইলিশের দাওয়াত !. Good bye বলে শেষ করছি পুরনো বছরের আশা, নতুন বছরের,নতুন সাজে জানাচ্ছি ভালোবাসা !!\n" +
+                ishare.putExtra(Intent.EXTRA_TEXT,"তোরাই আমার বন্ধু, তোরাই আমার সব,ভালোবেসে তাই জানাই তোদের পান্তা ইলিশের দাওয়াত !. Good bye বলে শেষ করছি পুরনো বছরের আশা, নতুন বছরের,নতুন সাজে জানাচ্ছি ভালোবাসা !!\n" +
                 "শুভ নববর্ষ\n");
-                startActivity(Intent.createChooser(ishare4, "Share using"));
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS6 = findViewById(R.id.SMbtn6);
@@ -133,11 +133,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare3= new Intent(Intent.ACTION_SEND);
-                ishare3.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare3.putExtra(Intent.EXTRA_TEXT,"কাউকে করিনা ম্যাসেজ ছিলনা ফোনে পয়সা.. আমি জানি আজ পাঠাবো রেখেছি মনে ভরসা !! নতুন বছরে ফোন করবে আমাকে করবে কেয়ার.. ভালবেসে বলছি তোমায় ... শুভ নববর্ষ !!");
-                startActivity(Intent.createChooser(ishare3, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"কাউকে করিনা ম্যাসেজ ছিলনা ফোনে পয়সা.. আমি জানি আজ পাঠাবো রেখেছি মনে ভরসা !! নতুন বছরে ফোন করবে আমাকে করবে কেয়ার.. ভালবেসে বলছি তোমায় ... শুভ নববর্ষ !!");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS7 = findViewById(R.id.SMbtn7);
@@ -145,11 +145,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare2= new Intent(Intent.ACTION_SEND);
-                ishare2.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare2.putExtra(Intent.EXTRA_TEXT,"নতুন পোশাক নতুন সাঁজ। নতুন বছর শুরু আজ। মিষ্টি মন মিষ্টি হাঁসি। শুভেচ্ছা জানাই রাশি রাশি॥ শুভ নববর্ষ !!");
-                startActivity(Intent.createChooser(ishare2, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"নতুন পোশাক নতুন সাঁজ। নতুন বছর শুরু আজ। মিষ্টি মন মিষ্টি হাঁসি। শুভেচ্ছা জানাই রাশি রাশি॥ শুভ নববর্ষ !!");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS8 = findViewById(R.id.SMbtn8);
@@ -157,11 +157,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare1= new Intent(Intent.ACTION_SEND);
-                ishare1.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare1.putExtra(Intent.EXTRA_TEXT,"কাটুক ভালো তোমার দিন...... আসছে বছর নতুন দিন...... স্বপ্ন দেখ রঙিন রঙিন..... আসছে বছর নতুন দিন....... Happy New Year Eightteen......");
-                startActivity(Intent.createChooser(ishare1, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"কাটুক ভালো তোমার দিন...... আসছে বছর নতুন দিন...... স্বপ্ন দেখ রঙিন রঙিন..... আসছে বছর নতুন দিন....... Happy New Year Eightteen......");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS9 = findViewById(R.id.SMbtn9);
@@ -169,11 +169,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare10= new Intent(Intent.ACTION_SEND);
-                ishare10.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare10.putExtra(Intent.EXTRA_TEXT,"মুছে যাক সকল কলুষতা, শান্তির বার্তা নিল খামে পাঠালাম, সুদিনের সুবাতাস তোমায় দিলাম।। শুভ নববর্ষ");
-                startActivity(Intent.createChooser(ishare10, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"মুছে যাক সকল কলুষতা, শান্তির বার্তা নিল খামে পাঠালাম, সুদিনের সুবাতাস তোমায় দিলাম।। শুভ নববর্ষ");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
         SMS10 = findViewById(R.id.SMbtn10);
@@ -181,11 +181,11 @@ public class Tips_5_12 extends AppCompatActivity {
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ishare9= new Intent(Intent.ACTION_SEND);
-                ishare9.setType("text/plain");
+                Intent ishare= new Intent(Intent.ACTION_SEND);
+                ishare.setType("text/plain");
 
-                ishare9.putExtra(Intent.EXTRA_TEXT,"নববর্ষে নবরূপ রাঙিয়ে দিক প্রতিটি মুহূর্ত সুন্দর সমৃদ্ধ হোক আগামীর দিনগুলো শুভ নববর্ষ");
-                startActivity(Intent.createChooser(ishare9, "Share using"));
+                ishare.putExtra(Intent.EXTRA_TEXT,"নববর্ষে নবরূপ রাঙিয়ে দিক প্রতিটি মুহূর্ত সুন্দর সমৃদ্ধ হোক আগামীর দিনগুলো শুভ নববর্ষ");
+                startActivity(Intent.createChooser(ishare, "Share using"));
             }
         });
 
